@@ -46,15 +46,8 @@ public class DeconstructionExample {
         System.out.println("Next pressed, recipe index " + table.getCurrentRecipeIndex());
 
         table.func_75144_a(2, 0, 0, player);
-        printDrops("Taken from the grid; dropped at the player:", world);
-        System.out.println("Input left " + table.in.func_70301_a(0) + ", grid preview " + Arrays.toString(grid.getStackList()));
-        player.func_71053_j();
-        printDrops("Table closed; dropped at the player:", world);
-    }
-
-    static void printDrops(String what, World world) {
-        System.out.println(what);
+        System.out.println("Taken from the grid; dropped at the player:");
         for (Object entity : world.field_72996_f) System.out.println("  " + ((EntityItem) entity).func_92059_d());
-        world.field_72996_f.clear();
+        System.out.println("Input left " + table.in.func_70301_a(0) + ", grid preview " + Arrays.toString(grid.getStackList()));
     }
 }

@@ -55,7 +55,6 @@ class DeconstructionModTest {
     void screenButtonsSwitchBetweenTheRecipes() {
         recipes.add(new ShapelessRecipes(new ItemStack(table), Arrays.asList(new ItemStack(Items.field_151055_y))));
         ContainerDeconstructionTable shown = ContainerDeconstructionTable.getInstance();
-        shown.setCurrentRecipeIndex(0);
         player.field_71071_by.func_70437_b(new ItemStack(table));
         shown.func_75144_a(0, 0, 0, player);
         press(1);
@@ -63,6 +62,7 @@ class DeconstructionModTest {
         press(0);
         press(0);
         assertEquals(-1, shown.getCurrentRecipeIndex());
+        assertEquals(-1, ((ContainerDeconstructionTable) player.field_71070_bA).getCurrentRecipeIndex());
         assertEquals(Items.field_151055_y, shown.outputMatrix.func_70301_a(0).func_77973_b());
     }
 

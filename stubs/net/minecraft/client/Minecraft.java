@@ -2,11 +2,13 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.renderer.texture.TextureManager;
 
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
     public GuiScreen field_71462_r;
+    public PlayerControllerMP field_71442_b = new PlayerControllerMP();
     private final TextureManager textureManager = new TextureManager();
 
     public static Minecraft func_71410_x() { return instance; }

@@ -6,5 +6,5 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-    public static final Block field_150340_R = GameRegistry.registerBlock(new Block(Material.field_151573_f) {}, "blockGold");
+    public static final Block field_150340_R = GameRegistry.registerBlock(new Block(Material.field_151575_d) {}, "blockGold");
 }

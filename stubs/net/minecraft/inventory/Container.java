@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container {
     public List field_75151_b = new ArrayList();
+    public int field_75152_c;
 
     protected Slot func_75146_a(Slot slot) {
         slot.field_75222_d = field_75151_b.size();
@@ -35,6 +36,8 @@ public abstract class Container {
         }
         return null;
     }
+
+    public boolean func_75140_a(EntityPlayer player, int id) { return false; }
 
     public void func_75134_a(EntityPlayer player) {
         InventoryPlayer inventory = player.field_71071_by;

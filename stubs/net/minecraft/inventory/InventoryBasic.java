@@ -1,19 +1,15 @@
 // Stand-in for Minecraft 1.7.10's InventoryBasic.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class InventoryBasic implements IInventory {
-    private final String title;
     private final ItemStack[] contents;
 
     public InventoryBasic(String title, boolean customName, int size) {
-        this.title = title;
         contents = new ItemStack[size];
     }
 
-    public int func_70302_i_() { return contents.length; }
     public ItemStack func_70301_a(int slot) { return contents[slot]; }
 
     public ItemStack func_70298_a(int slot, int count) {
@@ -30,12 +26,6 @@ public class InventoryBasic implements IInventory {
     }
 
     public void func_70299_a(int slot, ItemStack stack) { contents[slot] = stack; }
-    public String func_145825_b() { return title; }
-    public boolean func_145818_k_() { return false; }
     public int func_70297_j_() { return 64; }
     public void func_70296_d() {}
-    public boolean func_70300_a(EntityPlayer player) { return true; }
-    public void func_70295_k_() {}
-    public void func_70305_f() {}
-    public boolean func_94041_b(int slot, ItemStack stack) { return true; }
 }

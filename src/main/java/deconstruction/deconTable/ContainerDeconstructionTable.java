@@ -44,7 +44,7 @@ public class ContainerDeconstructionTable extends Container {
     /**
      * Variable to keep track of current UI selected recipe
      */
-    public static int index;
+    public int index;
 
     /**
      * The player entity
@@ -253,6 +253,16 @@ public class ContainerDeconstructionTable extends Container {
         func_75130_a(in);
     }
     
+    /**
+     * The server's side of the screen's buttons: 0 steps back a recipe, 1 forward
+     */
+    @Override
+    public boolean func_75140_a(EntityPlayer player, int id)
+    {
+        setCurrentRecipeIndex(index + (id == 0 ? -1 : 1));
+        return true;
+    }
+
     public int getCurrentRecipeIndex()
     {
         return this.index;

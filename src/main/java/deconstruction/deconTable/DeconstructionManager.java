@@ -23,7 +23,6 @@ public class DeconstructionManager
 {
     private static final DeconstructionManager instance = new DeconstructionManager();
 
-    /** How many items the recipe found last makes */
     private int itemStackSize;
 
     public static DeconstructionManager getInstance()

@@ -33,8 +33,9 @@ public class GuiDeconstructionTable extends GuiContainer
     @Override
     protected void func_146284_a(GuiButton button)
     {
-        ContainerDeconstructionTable table = ContainerDeconstructionTable.getInstance();
+        ContainerDeconstructionTable table = (ContainerDeconstructionTable) this.field_147002_h;
         table.setCurrentRecipeIndex(table.getCurrentRecipeIndex() + (button.field_146127_k == 0 ? -1 : 1));
+        this.field_146297_k.field_71442_b.func_78756_a(table.field_75152_c, button.field_146127_k);
     }
 
     @Override

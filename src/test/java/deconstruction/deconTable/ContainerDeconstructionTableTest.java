@@ -43,7 +43,6 @@ class ContainerDeconstructionTableTest {
         recipes.add(new ShapedOreRecipe(new ItemStack(pickaxe), "DDD", " S ", " S ", 'D', diamond, 'S', "stickWood"));
         recipes.add(new ShapelessRecipes(new ItemStack(gold, 9), Arrays.asList(new ItemStack(Blocks.field_150340_R))));
         recipes.add(new ShapelessOreRecipe(new ItemStack(gold, 2), "ingotIron", diamond));
-        ContainerDeconstructionTable.index = 0;
         table = new ContainerDeconstructionTable(player.field_71071_by, world, 0, 64, 0);
         grid = (InventoryDeconstructResult) table.outputMatrix;
     }
@@ -95,6 +94,7 @@ class ContainerDeconstructionTableTest {
         is(goldBlock, grid.func_70301_a(0));
         table.setCurrentRecipeIndex(-1);
         is(iron, grid.func_70301_a(0));
+        assertEquals(0, new ContainerDeconstructionTable(player.field_71071_by, world, 0, 64, 0).getCurrentRecipeIndex());
     }
 
     @Test

@@ -30,11 +30,7 @@ public class EntityPlayer extends Entity {
     public void openGui(Object mod, int id, World world, int x, int y, int z) {
         IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
         field_71070_bA = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
+        Minecraft.func_71410_x().field_71442_b.player = this;
         Minecraft.func_71410_x().func_147108_a((GuiScreen) handler.getClientGuiElement(id, this, world, x, y, z));
-    }
-
-    public void func_71053_j() {
-        field_71070_bA.func_75134_a(this);
-        field_71070_bA = null;
     }
 }
