@@ -254,7 +254,7 @@ public class ContainerDeconstructionTable extends Container {
     }
     
     /**
-     * The server's side of the screen's buttons: 0 steps back a recipe, 1 forward
+     * The screen's buttons, on both sides: 0 steps back a recipe, 1 forward
      */
     @Override
     public boolean func_75140_a(EntityPlayer player, int id)

@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -16,10 +17,12 @@ import net.minecraft.world.World;
 public class GuiDeconstructionTable extends GuiContainer
 {
     private static final ResourceLocation background = new ResourceLocation("deconstruction", "textures/gui/deconstructionTable.png");
+    private final EntityPlayer player;
 
     public GuiDeconstructionTable(InventoryPlayer playerInv, World world, int x, int y, int z)
     {
         super(new ContainerDeconstructionTable(playerInv, world, x, y, z));
+        this.player = playerInv.field_70458_d;
     }
 
     @Override
@@ -33,9 +36,9 @@ public class GuiDeconstructionTable extends GuiContainer
     @Override
     protected void func_146284_a(GuiButton button)
     {
-        ContainerDeconstructionTable table = (ContainerDeconstructionTable) this.field_147002_h;
-        table.setCurrentRecipeIndex(table.getCurrentRecipeIndex() + (button.field_146127_k == 0 ? -1 : 1));
-        this.field_146297_k.field_71442_b.func_78756_a(table.field_75152_c, button.field_146127_k);
+        // The screen's container steps at once, and the server's through the button packet.
+        this.field_147002_h.func_75140_a(this.player, button.field_146127_k);
+        this.field_146297_k.field_71442_b.func_78756_a(this.field_147002_h.field_75152_c, button.field_146127_k);
     }
 
     @Override
