@@ -72,7 +72,7 @@ public class ContainerDeconstructionTable extends Container {
         // Add slots to container
         this.func_75146_a(new SlotInput(this.in, 0, 45, 21, this));
         this.func_75146_a(new SlotEnchant(thePlayer, enchantInv, 0, 45, 46));
-        this.instance = this;
+        instance = this;
 
         for (int i = 0; i < 3; ++i)
         {
@@ -113,11 +113,6 @@ public class ContainerDeconstructionTable extends Container {
     public void func_75130_a (IInventory input)
     {
         super.func_75130_a(input);
-
-        if (input.func_70301_a(0) != null)
-        {
-
-        }
 
         // The recipe lookup must return at least nine entries, one per grid slot; a null entry
         // leaves that grid slot empty.
@@ -217,7 +212,7 @@ public class ContainerDeconstructionTable extends Container {
 
             if (itemstack1.field_77994_a == 0)
             {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else
             {

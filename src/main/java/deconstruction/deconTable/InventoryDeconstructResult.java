@@ -20,8 +20,7 @@ public class InventoryDeconstructResult implements IInventory {
     public Container eventHandler;
 
     public InventoryDeconstructResult(Container par1Container, int par2, int par3) {
-        int j = par2 * par3;
-        this.setStackList(new ItemStack[j]);
+        this.setStackList(new ItemStack[par2 * par3]);
         this.eventHandler = par1Container;
         this.inventoryWidth = par2;
     }
@@ -51,8 +50,7 @@ public class InventoryDeconstructResult implements IInventory {
             // Row-major index with column par1 and row par2; for example (2, 1) gives 2 + 1*3 = 5.
             // Only par1 is range-checked. A par2 past the last row gives an index beyond the size,
             // which reads as null.
-            int k = par1 + par2 * this.inventoryWidth;
-            return this.func_70301_a(k);
+            return this.func_70301_a(par1 + par2 * this.inventoryWidth);
         }
 
         return null;

@@ -105,7 +105,7 @@ public class SlotOutput extends Slot
             {
             	// The enchant slot is replaced by undoEnchant's result only when it holds
             	// Items.field_151122_aG and the input is enchanted.
-            	if (this.enchantInv.func_70301_a(0) != null && ((Object) this.enchantInv.func_70301_a(0).func_77973_b()).equals(Items.field_151122_aG))
+            	if (this.enchantInv.func_70301_a(0) != null && this.enchantInv.func_70301_a(0).func_77973_b().equals(Items.field_151122_aG))
                 {
                     if (inStack.func_77948_v())
                     {
@@ -127,7 +127,7 @@ public class SlotOutput extends Slot
                 }
             }
 
-            par1EntityPlayer.field_71071_by.func_70437_b((ItemStack) null);
+            par1EntityPlayer.field_71071_by.func_70437_b(null);
             // Each take consumes getItemStackSize() input items, then refreshes so the grid
             // matches the reduced input.
             inputInv.func_70298_a(0, DeconstructionManager.getInstance().getItemStackSize());
