@@ -119,7 +119,7 @@ public class SlotOutput extends Slot
                 {
                     if (this.field_75224_c.func_70301_a(i) != null)
                     {
-                        EntityItem entityitem = new EntityItem(par1EntityPlayer.field_70170_p, par1EntityPlayer.field_70165_t, par1EntityPlayer.field_70163_u - 0.30000001192092896D + par1EntityPlayer.func_70047_e(), par1EntityPlayer.field_70161_v, outStacks[i]);
+                        EntityItem entityitem = new EntityItem(par1EntityPlayer.field_70170_p, par1EntityPlayer.field_70165_t, par1EntityPlayer.field_70163_u - 0.3F + par1EntityPlayer.func_70047_e(), par1EntityPlayer.field_70161_v, outStacks[i]);
                         entityitem.field_145804_b = 0;
                         par1EntityPlayer.func_71012_a(entityitem);
                         this.field_75224_c.func_70299_a(i, null);
