@@ -143,11 +143,11 @@ public class ContainerDeconstructionTable extends Container {
                 player.func_71019_a(stack, false);
             }
             
-            ItemStack stack1 = this.enchantInv.func_70304_b(0);
+            ItemStack enchantStack = this.enchantInv.func_70304_b(0);
             
-            if (stack1 != null)
+            if (enchantStack != null)
             {
-                player.func_71019_a(stack1, false);
+                player.func_71019_a(enchantStack, false);
             }
 
             // Grid items are dropped only when the input slot was empty. With input present the

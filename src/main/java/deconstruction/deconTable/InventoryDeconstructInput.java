@@ -14,7 +14,7 @@ public class InventoryDeconstructInput implements IInventory
     /**
      * Holds the items
      */
-    private ItemStack[] stackResult = new ItemStack[1];
+    private ItemStack[] stackInput = new ItemStack[1];
 
     /**
      * Allows for update whenever anything changes in the inventory
@@ -35,7 +35,7 @@ public class InventoryDeconstructInput implements IInventory
     public ItemStack func_70301_a (int par1)
     {
         // The slot index is ignored; there is only slot 0.
-        return this.stackResult[0];
+        return this.stackInput[0];
     }
 
     public String getInvName ()
@@ -52,25 +52,25 @@ public class InventoryDeconstructInput implements IInventory
     public ItemStack func_70298_a (int par1, int par2)
     {
         // Here par1 indexes the array directly, so only 0 is valid.
-        if (this.stackResult[par1] != null)
+        if (this.stackInput[par1] != null)
         {
             ItemStack itemstack;
 
             // Taking the whole stack returns it as is and empties the slot without calling
             // onInventoryChanged; only a partial split triggers the refresh.
-            if (this.stackResult[par1].field_77994_a <= par2)
+            if (this.stackInput[par1].field_77994_a <= par2)
             {
-                itemstack = this.stackResult[par1];
-                this.stackResult[par1] = null;
+                itemstack = this.stackInput[par1];
+                this.stackInput[par1] = null;
                 return itemstack;
             }
             else
             {
-                itemstack = this.stackResult[par1].func_77979_a(par2);
+                itemstack = this.stackInput[par1].func_77979_a(par2);
 
-                if (this.stackResult[par1].field_77994_a == 0)
+                if (this.stackInput[par1].field_77994_a == 0)
                 {
-                    this.stackResult[par1] = null;
+                    this.stackInput[par1] = null;
                 }
 
                 this.onInventoryChanged();
@@ -86,10 +86,10 @@ public class InventoryDeconstructInput implements IInventory
     @Override
     public ItemStack func_70304_b (int par1)
     {
-        if (this.stackResult[0] != null)
+        if (this.stackInput[0] != null)
         {
-            ItemStack itemstack = this.stackResult[0];
-            this.stackResult[0] = null;
+            ItemStack itemstack = this.stackInput[0];
+            this.stackInput[0] = null;
             return itemstack;
         }
         else
@@ -102,7 +102,7 @@ public class InventoryDeconstructInput implements IInventory
     public void func_70299_a (int par1, ItemStack par2ItemStack)
     {
         // Setting does not notify; SlotInput calls the refresh itself after setting.
-        this.stackResult[0] = par2ItemStack;
+        this.stackInput[0] = par2ItemStack;
     }
 
     @Override

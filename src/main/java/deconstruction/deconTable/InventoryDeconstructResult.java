@@ -43,7 +43,7 @@ public class InventoryDeconstructResult implements IInventory {
     }
 
     /**
-     * Returns the itemstack in the slot specified (Top left is 0, 0). Args: row, column
+     * Returns the itemstack in the slot specified (Top left is 0, 0). Args: column, row
      */
     public ItemStack getStackInRowAndColumn(int par1, int par2) {
         if (par1 >= 0 && par1 < this.inventoryWidth) {

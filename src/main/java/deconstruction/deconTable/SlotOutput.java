@@ -83,11 +83,11 @@ public class SlotOutput extends Slot
      */
     protected void func_75208_c(ItemStack par1ItemStack) {}
 
-    public void setUndoFunc(Boolean bool)
+    public void setUndoFunc(Boolean allowUndo)
     {
         // False turns the whole pickup handling off, so nothing is dropped and no input is
         // consumed. A null Boolean throws on unboxing.
-        this.allowUndo = bool;
+        this.allowUndo = allowUndo;
     }
 
     @Override
